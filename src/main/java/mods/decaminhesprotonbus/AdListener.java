@@ -1,0 +1,48 @@
+package mods.decaminhesprotonbus;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+/*
+ * Interstitial listener. It cancels the player's pending task and shows
+ * the ad, or opens the section if there is no ad to show.
+ */
+class AdListener extends AdColonyInterstitialListener {
+
+
+
+    final t_video_exoplayer player;
+
+    AdListener(t_video_exoplayer player) {
+        super();
+        this.player = player;
+    }
+
+    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    {
+        // Closing the ad opens the section only when C is set; otherwise closing leaves the screen
+        // as it is.
+        if(player.C)
+            player.abrir_secc(player.s);
+    }
+
+    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    {
+    }
+
+
+    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    {
+        // Cancels t before the ad is shown.
+        player.t.cancel();
+        adcolonyinterstitial.show();
+    }
+
+    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    {
+        player.t.cancel();
+        // With no ad to show, t is cancelled and the section opens straight away.
+        player.abrir_secc(player.s);
+    }
+}

@@ -1,0 +1,46 @@
+package mods.decaminhesprotonbus;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+// Listener del estado de reproducción, para ocultar la carga y mostrar los botones.
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer player;
+
+        PlaybackStateListener(t_video_exoplayer player) {
+                // q is an inner class of t_video_exoplayer, so the superclass needs this outer
+                // instance.
+                player.super();
+                this.player = player;
+                }
+
+        /**
+         * Runs once H is playing, or will play on reaching READY (3); other states keep the
+         * loading bar.
+         */
+        @Override
+        public void onPlaybackStateChanged(int playbackState) {
+        // 3 = Player.STATE_READY
+        if((player.H.isPlaying())||(player.H.getPlayWhenReady() && playbackState == 3)) {
+        player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+        if(player.P) {
+        try {
+        // On failure the buttons still appear, at their previous size.
+        ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+        params.width=player.I.getVideoSurfaceView().getWidth();
+        params.height=player.I.getVideoSurfaceView().getHeight();
+        LinearLayout ll_ = player.findViewById(R.id.ll_btns);
+        ll_.setLayoutParams(params);
+        }catch (Exception ex)
+        {
+        ex.printStackTrace();
+        }
+        player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+        // Starts on every matching state change while P holds, so it can run more than once.
+        new config.j0(player.R,null).execute();
+        }
+        }
+        }
+        }
