@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -36,5 +38,19 @@ public class t_video_exoplayer extends Activity {
         H.setMediaItem(MediaItem.fromUri(i.getData()));
         H.prepare();
         H.play();
+    }
+
+    // Tap: t opens section s unless an ad answers first.
+    public void anuncio(View v) {
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long l) {}
+            public void onFinish() { abrir_secc(s); }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_OK, new Intent().putExtra("s", s));
+        finish();
     }
 }

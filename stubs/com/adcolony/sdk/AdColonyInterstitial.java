@@ -1,0 +1,7 @@
+// AdColony SDK stand-in.
+package com.adcolony.sdk;
+
+public interface AdColonyInterstitial {
+
+    void show();
+}
