@@ -2,7 +2,7 @@ package mods.decaminhesprotonbus;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 // Listener del estado de reproducción, para ocultar la carga y mostrar los botones.
 class PlaybackStateListener extends t_video_exoplayer.q {
@@ -17,13 +17,12 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 }
 
         /**
-         * Runs once H is playing, or will play on reaching READY (3); other states keep the
+         * Runs once H is playing, or will play on reaching READY; other states keep the
          * loading bar.
          */
         @Override
         public void onPlaybackStateChanged(int playbackState) {
-        // 3 = Player.STATE_READY
-        if((player.H.isPlaying())||(player.H.getPlayWhenReady() && playbackState == 3)) {
+        if((player.H.isPlaying())||(player.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
         player.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if(player.P) {
         try {
@@ -31,8 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
         params.width=player.I.getVideoSurfaceView().getWidth();
         params.height=player.I.getVideoSurfaceView().getHeight();
-        LinearLayout ll_ = player.findViewById(R.id.ll_btns);
-        ll_.setLayoutParams(params);
+        player.findViewById(R.id.ll_btns).setLayoutParams(params);
         }catch (Exception ex)
         {
         ex.printStackTrace();
