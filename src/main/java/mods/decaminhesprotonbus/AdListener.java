@@ -15,11 +15,10 @@ class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer player;
 
     AdListener(t_video_exoplayer player) {
-        super();
         this.player = player;
     }
 
-    public void onClosed(AdColonyInterstitial adcolonyinterstitial)
+    public void onClosed(AdColonyInterstitial ad)
     {
         // Closing the ad opens the section only when C is set; otherwise closing leaves the screen
         // as it is.
@@ -27,19 +26,19 @@ class AdListener extends AdColonyInterstitialListener {
             player.abrir_secc(player.s);
     }
 
-    public void onExpiring(AdColonyInterstitial adcolonyinterstitial)
+    public void onExpiring(AdColonyInterstitial ad)
     {
     }
 
 
-    public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
+    public void onRequestFilled(AdColonyInterstitial ad)
     {
         // Cancels t before the ad is shown.
         player.t.cancel();
-        adcolonyinterstitial.show();
+        ad.show();
     }
 
-    public void onRequestNotFilled(AdColonyZone adcolonyzone)
+    public void onRequestNotFilled(AdColonyZone zone)
     {
         player.t.cancel();
         // With no ad to show, t is cancelled and the section opens straight away.
