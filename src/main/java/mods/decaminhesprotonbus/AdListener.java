@@ -20,10 +20,10 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onClosed(AdColonyInterstitial ad)
     {
-        // Closing the ad opens the section only when C is set; otherwise closing leaves the screen
-        // as it is.
-        if(player.C)
-            player.abrir_secc(player.s);
+        // Closing the ad opens the section only when openOnClose is set; otherwise closing
+        // leaves the screen as it is.
+        if(player.openOnClose)
+            player.abrir_secc(player.section);
     }
 
     public void onExpiring(AdColonyInterstitial ad)
@@ -33,15 +33,15 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onRequestFilled(AdColonyInterstitial ad)
     {
-        // Cancels t before the ad is shown.
-        player.t.cancel();
+        // Cancels timer before the ad is shown.
+        player.timer.cancel();
         ad.show();
     }
 
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        player.t.cancel();
-        // With no ad to show, t is cancelled and the section opens straight away.
-        player.abrir_secc(player.s);
+        player.timer.cancel();
+        // With no ad to show, timer is cancelled and the section opens straight away.
+        player.abrir_secc(player.section);
     }
 }

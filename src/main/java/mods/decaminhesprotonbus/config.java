@@ -7,11 +7,11 @@ import java.net.URLConnection;
 class config {
 
     // GETs url, or POSTs data to it; failures are ignored.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Request extends AsyncTask<Void, Void, Void> {
 
         final String url, data;
 
-        j0(String url, String data) {
+        Request(String url, String data) {
             this.url = url;
             this.data = data;
         }

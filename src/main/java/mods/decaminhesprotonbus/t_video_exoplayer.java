@@ -13,38 +13,37 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
-    int s;
-    String R;
-    CountDownTimer t;
-    ExoPlayer H;
+    boolean openOnClose, showButtons;
+    int section;
+    String url;
+    CountDownTimer timer;
+    ExoPlayer exoPlayer;
     PlayerView I;
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(mods.decaminhesprotonbus.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
-        C = i.getBooleanExtra("C", false);
-        P = i.getBooleanExtra("P", false);
-        R = i.getStringExtra("R");
-        s = i.getIntExtra("s", 0);
-        H = new ExoPlayer.Builder(this).build();
-        I = findViewById(mods.decaminhesprotonbus.R.id.pv_video);
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(i.getData()));
-        H.prepare();
-        H.play();
+        openOnClose = i.getBooleanExtra("C", false);
+        showButtons = i.getBooleanExtra("P", false);
+        url = i.getStringExtra("R");
+        section = i.getIntExtra("s", 0);
+        exoPlayer = new ExoPlayer.Builder(this).build();
+        I = findViewById(R.id.pv_video);
+        I.setPlayer(exoPlayer);
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        exoPlayer.setMediaItem(MediaItem.fromUri(i.getData()));
+        exoPlayer.prepare();
+        exoPlayer.play();
     }
 
-    // Tap: t opens section s unless an ad answers first.
     public void anuncio(View v) {
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
-            public void onFinish() { abrir_secc(s); }
+            public void onFinish() { abrir_secc(section); }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new AdListener(this));
     }
