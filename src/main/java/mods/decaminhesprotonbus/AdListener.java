@@ -20,8 +20,8 @@ class AdListener extends AdColonyInterstitialListener {
 
     public void onClosed(AdColonyInterstitial ad)
     {
-        // Closing the ad opens the section only when openOnClose is set; otherwise closing
-        // leaves the screen as it is.
+        // Closing the ad opens the section only when openOnClose is set; otherwise closing leaves the screen
+        // as it is.
         if(player.openOnClose)
             player.abrir_secc(player.section);
     }

@@ -10,8 +10,8 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer player;
 
         PlaybackStateListener(t_video_exoplayer player) {
-                // PlayerListener is an inner class of t_video_exoplayer, so the superclass
-                // needs this outer instance.
+                // PlayerListener is an inner class of t_video_exoplayer, so the superclass needs this outer
+                // instance.
                 player.super();
                 this.player = player;
                 }
