@@ -36,8 +36,7 @@ public class t_video_exoplayer extends Activity {
         I.setPlayer(exoPlayer);
         exoPlayer.addListener(new PlaybackStateListener(this));
         exoPlayer.setMediaItem(MediaItem.fromUri(i.getData()));
-        I.post(exoPlayer::prepare);
-        exoPlayer.play();
+        I.post(() -> { exoPlayer.prepare(); exoPlayer.play(); });
     }
 
     public void anuncio(View v) {
